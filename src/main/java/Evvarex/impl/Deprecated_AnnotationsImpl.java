@@ -1,0 +1,11 @@
+package Evvarex.impl;
+
+import Evvarex.Deprecated_Annotations;
+
+/**
+ * Declares no members; instances behave exactly like the superclass.
+ */
+public class Deprecated_AnnotationsImpl extends Deprecated_Annotations {
+
+
+}

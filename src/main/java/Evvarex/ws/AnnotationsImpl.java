@@ -1,0 +1,9 @@
+package Evvarex.ws;
+
+/**
+ * Adds no members; all behaviour is inherited from Annotations.
+ */
+public class AnnotationsImpl extends Annotations {
+
+
+}

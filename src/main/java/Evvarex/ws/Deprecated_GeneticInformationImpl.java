@@ -1,0 +1,9 @@
+package Evvarex.ws;
+
+/**
+ * Declares no members, so equality and hashing stay id-based as in the superclass.
+ */
+public class Deprecated_GeneticInformationImpl extends Deprecated_GeneticInformation {
+
+
+}

@@ -1,0 +1,9 @@
+package Evvarex.ws;
+
+/**
+ * Declares no members; instances behave exactly like the superclass.
+ */
+public class Deprecated_GeneticOrChromosomalAbnormalitiesImpl extends Deprecated_GeneticOrChromosomalAbnormalities {
+
+
+}

@@ -1,0 +1,9 @@
+package Evvarex.ws;
+
+/**
+ * Adds no members; all behaviour is inherited from GeneticInformation.
+ */
+public class GeneticInformationImpl extends GeneticInformation {
+
+
+}

@@ -1,0 +1,9 @@
+package Evvarex.ws;
+
+/**
+ * Adds nothing; equals a NeuropathologicalCriteria that carries the same id.
+ */
+public class NeuropathologicalCriteriaImpl extends NeuropathologicalCriteria {
+
+
+}

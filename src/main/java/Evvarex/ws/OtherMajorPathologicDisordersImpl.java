@@ -1,0 +1,9 @@
+package Evvarex.ws;
+
+/**
+ * Adds nothing; equals an OtherMajorPathologicDisorders with the same id.
+ */
+public class OtherMajorPathologicDisordersImpl extends OtherMajorPathologicDisorders {
+
+
+}

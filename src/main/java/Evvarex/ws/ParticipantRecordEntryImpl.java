@@ -1,0 +1,8 @@
+package Evvarex.ws;
+
+/**
+ * Adds no members, so all behaviour comes from ParticipantRecordEntry.
+ */
+public class ParticipantRecordEntryImpl extends ParticipantRecordEntry {
+
+}

@@ -139,7 +139,7 @@ public class Deprecated_Pathology implements Serializable {
         LewyBodyPathology = lewyBodyPathology;
     }
 
-    private Collection PrimaryAndContributingPathologic = new HashSet<Deprecated_PrimaryAndContributingPathologic>();
+    private Collection PrimaryAndContributingPathologic = new HashSet<Deprecated_PrimaryAndContributingPathologicDiagnoses>();
 
     public Collection getPrimaryAndContributingPathologic() {
         return PrimaryAndContributingPathologic;

@@ -1,0 +1,180 @@
+package Evvarex;
+
+import java.io.Serializable;
+import java.util.Collection;
+import java.util.HashSet;
+
+/**
+ * Pathology information of a patient, grouping the collections of the individual pathology records
+ * (prion-related, vascular, frontotemporal degenerative, neurofibrillary, Lewy body and others).
+ */
+
+public class Pathology implements Serializable {
+
+    private static final long serialVersionUID = 1234567890L;
+
+    /**
+     Whether gross or microscopic pathology is present
+     **/
+    public String grossOrMicroscopicPathologyPresent;
+
+    public String getGrossOrMicroscopicPathologyPresent() {
+        return grossOrMicroscopicPathologyPresent;
+    }
+
+    public void setGrossOrMicroscopicPathologyPresent(String grossOrMicroscopicPathologyPresent) {
+        this.grossOrMicroscopicPathologyPresent = grossOrMicroscopicPathologyPresent;
+    }
+
+
+
+
+    public Long id;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    /**
+     * Every collection here starts as an empty HashSet, so a getter returns an empty set rather
+     * than null unless a setter was given null. They are raw Collections, so element types are not
+     * checked.
+     */
+    private Collection OtherMajorPathologicDisordersInfomation = new HashSet<OtherMajorPathologicDisorders>();
+
+    /**
+     * The property name keeps the spelling Infomation, and code that finds it by name must match
+     * that spelling.
+     */
+    public Collection getOtherMajorPathologicDisordersInfomation() {
+        return OtherMajorPathologicDisordersInfomation;
+    }
+
+    /**
+     * Stores the given collection itself. The children's own PathologyInformation links are not
+     * set by this call.
+     */
+    public void setOtherMajorPathologicDisordersInfomation(Collection OtherMajorPathologicDisordersInfomation) {
+        this.OtherMajorPathologicDisordersInfomation = OtherMajorPathologicDisordersInfomation;
+    }
+
+    private PatientInformation PatientInformation;
+
+    public PatientInformation getPatientInformation() {
+        return PatientInformation;
+    }
+
+    /**
+     * This sets only this side of the link to the patient record.
+     */
+    public void setPatientInformation(PatientInformation PatientInformation) {
+        this.PatientInformation = PatientInformation;
+    }
+
+    private Collection PrionRelatedPathology = new HashSet<PrionRelatedPathology>();
+
+    public Collection getPrionRelatedPathology() {
+        return PrionRelatedPathology;
+    }
+
+    public void setPrionRelatedPathology(Collection prionRelatedPathology) {
+        PrionRelatedPathology = prionRelatedPathology;
+    }
+
+    private Collection VascularPathology = new HashSet<VascularPathology>();
+
+    public Collection getVascularPathology() {
+        return VascularPathology;
+    }
+
+    public void setVascularPathology(Collection vascularPathology) {
+        VascularPathology = vascularPathology;
+    }
+
+
+    private Collection FrontotemporalDegenerativePathologyInformation = new HashSet<FrontotemporalDegenerativePathology>();
+
+    public Collection getFrontotemporalDegenerativePathologyInformation() {
+        return FrontotemporalDegenerativePathologyInformation;
+    }
+
+    public void setFrontotemporalDegenerativePathologyInformation(Collection FrontotemporalDegenerativePathologyInformation) {
+        this.FrontotemporalDegenerativePathologyInformation = FrontotemporalDegenerativePathologyInformation;
+    }
+
+    /**
+     * Records in this set link back through getPathologyinformation, which has a lower-case i.
+     */
+    private Collection NeuropathologicalCriteriaInformation = new HashSet<NeuropathologicalCriteria>();
+
+    public Collection getNeuropathologicalCriteriaInformation() {
+        return NeuropathologicalCriteriaInformation;
+    }
+
+    public void setNeuropathologicalCriteriaInformation(Collection NeuropathologicalCriteriaInformation) {
+        this.NeuropathologicalCriteriaInformation = NeuropathologicalCriteriaInformation;
+    }
+
+    private Collection NeurofibrillaryPathology = new HashSet<NeurofibrillaryPathology>();
+
+    public Collection getNeurofibrillaryPathology() {
+        return NeurofibrillaryPathology;
+    }
+
+    public void setNeurofibrillaryPathology(Collection neurofibrillaryPathology) {
+        NeurofibrillaryPathology = neurofibrillaryPathology;
+    }
+
+    private Collection LewyBodyPathology = new HashSet<LewyBodyPathology>();
+
+    public Collection getLewyBodyPathology() {
+        return LewyBodyPathology;
+    }
+
+    public void setLewyBodyPathology(Collection lewyBodyPathology) {
+        LewyBodyPathology = lewyBodyPathology;
+    }
+
+    private Collection PrimaryAndContributingPathologic = new HashSet<PrimaryAndContributingPathologicDiagnoses>();
+
+    public Collection getPrimaryAndContributingPathologic() {
+        return PrimaryAndContributingPathologic;
+    }
+
+    public void setPrimaryAndContributingPathologic(Collection primaryAndContributingPathologic) {
+        PrimaryAndContributingPathologic = primaryAndContributingPathologic;
+    }
+
+    /**
+     * Equality rests on id alone, so neither the collections nor the present flag take part. A
+     * null id never matches.
+     */
+    public boolean equals(Object obj) {
+        boolean eq = false;
+        if (obj instanceof Pathology) {
+            Pathology c = (Pathology) obj;
+            Long thisId= this.getId();
+            if(thisId != null && thisId.equals(c.getId())) {
+                eq = true;
+            }
+        }
+        return eq;
+    }
+
+    /**
+     * A null id gives 0, otherwise Long.hashCode. Id 4294967297 also gives 0, and equals still
+     * separates the two.
+     */
+    public int hashCode() {
+        int h = 0;
+        if (this.getId() != null) {
+            h += this.getId().hashCode();
+        }
+        return h;
+    }
+
+}

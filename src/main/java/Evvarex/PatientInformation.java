@@ -1,0 +1,169 @@
+package Evvarex;
+
+import java.io.Serializable;
+import java.util.Collection;
+import java.util.Date;
+
+/**
+ * Patient record. Equality and hashing rest on id alone, so two copies with the same id match
+ * whatever their other fields hold.
+ */
+public class PatientInformation implements Serializable
+{
+    /**
+     * Every class in this package uses this value. Changing it makes earlier serialized instances
+     * fail to deserialize.
+     */
+    private static final long serialVersionUID = 1234567890L;
+    
+    public Date dateFormCompleted;
+    public String neuropathID;
+    public String patientID;
+    public Integer ageAtDeath;
+
+    public Date getDateFormCompleted(){
+            return dateFormCompleted;
+    }
+
+    public void setDateFormCompleted(Date dateFormCompleted){
+            this.dateFormCompleted = dateFormCompleted;
+    }
+
+    public String getNeuropathID(){
+            return neuropathID;
+    }
+
+    public void setNeuropathID(String neuropathID){
+            this.neuropathID = neuropathID;
+    }
+
+    public String getPatientID(){
+            return patientID;
+    }
+
+    public void setPatientID(String patientID){
+            this.patientID = patientID;
+    }
+
+    public Integer getAgeAtDeath(){
+            return ageAtDeath;
+    }
+
+    public void setAgeAtDeath(Integer ageAtDeath){
+            this.ageAtDeath = ageAtDeath;
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public Long id;
+
+    /**
+     * Starts as an empty HashSet, so the getter returns non-null until a setter passes null. The
+     * getter hands out the live set, and callers' changes land here.
+     */
+    private Collection FamilyHistoryInformation = new java.util.HashSet();
+    public Collection getFamilyHistoryInformation() {
+        return FamilyHistoryInformation;
+    }
+
+    /**
+     * Replaces the set by reference. With the raw type, element types are not checked.
+     */
+    public void setFamilyHistoryInformation(Collection FamilyHistoryInformation) {
+        this.FamilyHistoryInformation = FamilyHistoryInformation;
+    }
+
+
+
+    private Collection PathologyInformation = new java.util.HashSet();
+    public Collection getPathologyInformation() {
+        return PathologyInformation;
+    }
+
+    public void setPathologyInformation(Collection PathologyInformation) {
+        this.PathologyInformation = PathologyInformation;
+    }
+
+    
+    private Collection StudyDetails = new java.util.HashSet();
+    public Collection getStudyDetails() {
+        return StudyDetails;
+    }
+
+    public void setStudyDetails(Collection StudyDetails) {
+        this.StudyDetails = StudyDetails;
+    }
+
+    
+    private GeneticInformation GeneticInformation;
+     public GeneticInformation getGeneticInformation() {
+        return GeneticInformation;
+    }
+
+    public void setGeneticInformation(GeneticInformation GeneticInformation) {
+        this.GeneticInformation = GeneticInformation;
+    }
+    
+
+    private PostMortemInformation PostMortemInformation;
+     public PostMortemInformation getPostMortemInformation() {
+        return PostMortemInformation;
+    }
+
+    public void setPostMortemInformation(PostMortemInformation PostMortemInformation) {
+        this.PostMortemInformation = PostMortemInformation;
+    }
+    
+
+    /**
+     * Only this side of the link is set. The other object's fields are untouched.
+     */
+    private SCGRecordEntry SCGRecordEntry;
+     public SCGRecordEntry getSCGRecordEntry() {
+        return SCGRecordEntry;
+    }
+
+    public void setSCGRecordEntry(SCGRecordEntry SCGRecordEntry) {
+        this.SCGRecordEntry = SCGRecordEntry;
+    }
+    
+
+      @Override
+    public boolean equals(Object obj) {
+        boolean eq = false;
+
+        // An object whose id is null equals nothing, even an object with the same fields.
+        if (obj instanceof PatientInformation) {
+            PatientInformation c = (PatientInformation) obj;
+
+            Long thisId = this.getId();
+
+            if (thisId != null) {
+                eq = thisId.equals(c.getId());
+            }//eo if
+        }//eo if
+        return eq;
+    }//eo equals
+
+    @Override
+    public int hashCode() {
+        // A null id hashes to 0. Assigning an id after the object sits in a HashSet moves its
+        // hash, so lookups for it can fail.
+        int h = 0;
+        if (this.getId() != null) {
+            h += this.getId().hashCode();
+        }//eo if
+        return h;
+    }//eo hashCode
+    
+    
+    
+    
+    
+}

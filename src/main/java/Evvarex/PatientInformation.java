@@ -134,6 +134,25 @@ public class PatientInformation implements Serializable
     }
     
 
+    /**
+     * A record read back through its own link to this one is put into these sets before its id is
+     * read, so it lands under hash 0. Once the whole stream is read, each set files its members
+     * again under their ids.
+     */
+    private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        in.registerValidation(() -> {
+            for (Collection set : new Collection[] {FamilyHistoryInformation, PathologyInformation,
+                    StudyDetails}) {
+                if (set instanceof java.util.HashSet) {
+                    Object[] members = set.toArray();
+                    set.clear();
+                    java.util.Collections.addAll(set, members);
+                }
+            }
+        }, 0);
+    }
+
       @Override
     public boolean equals(Object obj) {
         boolean eq = false;

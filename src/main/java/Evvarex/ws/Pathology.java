@@ -146,6 +146,28 @@ public class Pathology implements java.io.Serializable {
 	}
 
 	/**
+	 * A record read back through its own link to this one is put into these sets before its id is
+	 * read, so it lands under hash 0. Once the whole stream is read, each set files its members
+	 * again under their ids.
+	 */
+	private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException {
+		in.defaultReadObject();
+		in.registerValidation(() -> {
+			for (java.util.Collection set : new java.util.Collection[] {VascularPathology,
+					LewyBodyPathology, OtherMajorPathologicDisordersInfomation,
+					PrionRelatedPathology, PrimaryAndContributingPathologic,
+					NeuropathologicalCriteriaInformation, NeurofibrillaryPathology,
+					FrontotemporalDegenerativePathologyInformation}) {
+				if (set instanceof java.util.HashSet) {
+					Object[] members = set.toArray();
+					set.clear();
+					java.util.Collections.addAll(set, members);
+				}
+			}
+		}, 0);
+	}
+
+	/**
 	 * 
 	 * @see java.lang.Object#equals(java.lang.Object)
 	 */

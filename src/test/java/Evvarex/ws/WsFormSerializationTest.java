@@ -301,4 +301,39 @@ public class WsFormSerializationTest {
         assertEquals("primary", diagnosesCopy.getC1AlzheimersDisease());
         assertSame(pathologyCopy, diagnosesCopy.getPathology());
     }
+
+    @Test
+    public void findingHandedOnAloneIsStillFoundInItsParentsSets() throws Exception {
+        // The finding's pathology and that pathology's patient are read while the finding and the
+        // pathology are still being read, so each set is filled before its member's id is known.
+        PatientInformation patient = new PatientInformationImpl();
+        patient.setId(1L);
+        Pathology pathology = new PathologyImpl();
+        pathology.setId(2L);
+        pathology.setPatientInformation(patient);
+        patient.getPathologyInformation().add(pathology);
+        LewyBodyPathology lewy = new LewyBodyPathologyImpl();
+        lewy.setId(3L);
+        lewy.setPathologyInformation(pathology);
+        pathology.getLewyBodyPathology().add(lewy);
+        LewyBodyPathology lewyCopy = roundTrip(lewy);
+        Pathology pathologyCopy = lewyCopy.getPathologyInformation();
+        assertTrue(pathologyCopy.getLewyBodyPathology().contains(lewyCopy));
+        assertTrue(pathologyCopy.getPatientInformation().getPathologyInformation().contains(pathologyCopy));
+
+        Deprecated_PatientInformation oldPatient = new Deprecated_PatientInformationImpl();
+        oldPatient.setId(1L);
+        Deprecated_Pathology oldPathology = new Deprecated_PathologyImpl();
+        oldPathology.setId(2L);
+        oldPathology.setPatientInformation(oldPatient);
+        oldPatient.getPathologyInformation().add(oldPathology);
+        Deprecated_LewyBodyPathology oldLewy = new Deprecated_LewyBodyPathologyImpl();
+        oldLewy.setId(3L);
+        oldLewy.setPathologyInformation(oldPathology);
+        oldPathology.getLewyBodyPathology().add(oldLewy);
+        Deprecated_LewyBodyPathology oldLewyCopy = roundTrip(oldLewy);
+        Deprecated_Pathology oldPathologyCopy = oldLewyCopy.getPathologyInformation();
+        assertTrue(oldPathologyCopy.getLewyBodyPathology().contains(oldLewyCopy));
+        assertTrue(oldPathologyCopy.getPatientInformation().getPathologyInformation().contains(oldPathologyCopy));
+    }
 }

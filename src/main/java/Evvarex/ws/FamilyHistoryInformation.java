@@ -8,7 +8,7 @@ import java.io.Serializable;
  */
 public class FamilyHistoryInformation implements Serializable {
 
-	private static final long serialVersionUID = (long) 1234567890;
+	private static final long serialVersionUID = 1234567890L;
 	
 			/**
 			 * Public fields let callers skip the setters; setters store the value as given, null

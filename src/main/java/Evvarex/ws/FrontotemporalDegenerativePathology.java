@@ -11,7 +11,7 @@ public class FrontotemporalDegenerativePathology implements Serializable {
 	/**
 	 * Changing this value makes previously serialized instances fail to deserialize.
 	 */
-	private static final long serialVersionUID = (long) 1234567890;
+	private static final long serialVersionUID = 1234567890L;
 	
 			/**
 			 * Every finding is a public String, so callers may set it directly and bypass the

@@ -7,7 +7,7 @@ import java.io.Serializable;
  */
 public class LewyBodyPathology implements Serializable {
 
-	private static final long serialVersionUID = (long) 1234567890;
+	private static final long serialVersionUID = 1234567890L;
 	
 			public String pathologyIsConsistentWithLewyBodiesFor;
 			public String likelihoodThatDlbClinicalSyndromeDueToDlbPathology;

@@ -7,7 +7,7 @@ import java.io.Serializable;
  */
 public class NeurofibrillaryPathology implements Serializable {
 
-	private static final long serialVersionUID = (long) 1234567890;
+	private static final long serialVersionUID = 1234567890L;
 	
 			/**
 			 * All three fields are marked required and are public; nothing here rejects null or

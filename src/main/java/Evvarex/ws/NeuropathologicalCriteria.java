@@ -12,7 +12,7 @@ public class NeuropathologicalCriteria implements Serializable {
 	 * This is the same fixed value as the other ws records; changing it breaks reading back
 	 * previously serialized instances.
 	 */
-	private static final long serialVersionUID = (long) 1234567890;
+	private static final long serialVersionUID = 1234567890L;
 	
 			/**
 			 * All four fields are optional and public, and each accepts any String, null included.
